@@ -1,0 +1,19 @@
+package net.mcreator.zombinja.client.renderer;
+
+import net.mcreator.zombinja.client.model.Modelzombinja;
+import net.mcreator.zombinja.entity.ShadowCloneEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadowCloneRenderer extends MobRenderer<ShadowCloneEntity, Modelzombinja<ShadowCloneEntity>> {
+	public ShadowCloneRenderer(EntityRendererProvider.Context context) {
+		super(context,
+				new Modelzombinja<ShadowCloneEntity>(context.m_174023_(Modelzombinja.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowCloneEntity entity) {
+		return new ResourceLocation("zombinja:textures/kakashi_zombie.png");
+	}
+}
