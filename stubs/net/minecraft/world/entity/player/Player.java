@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	public Player(Level world) {
+		super(null, world);
+	}
+
+	public Inventory m_150109_() {
+		return new Inventory();
+	}
+}

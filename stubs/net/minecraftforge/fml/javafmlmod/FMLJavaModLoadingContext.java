@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return new IEventBus();
+	}
+}
