@@ -32,13 +32,14 @@ public class Main {
 		Player player = new Player(level);
 		player.x = 10;
 		zombinja.m_6504_(player, 1);
+		zombinja.m_6667_(DamageSource.f_19318_);
+		player.m_21008_(InteractionHand.OFF_HAND, level.drops.get(0));
 		ZombinjaModItems.NINJA_STAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ZombinjaModItems.YILDIZ.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		zombinja.m_6667_(DamageSource.f_19318_);
 		Object clone = ((ForgeSpawnEggItem) ZombinjaModItems.SHADOW_CLONE.get()).getDefaultType().m_20615_(level);
 		return ForgeRegistries.ENTITIES.entries.keySet() + "\n" + ForgeRegistries.ITEMS.entries.keySet() + "\n" + attributes.attributes + "\n"
 				+ biome.getSpawner(MobCategory.MONSTER) + "\n" + zombinja.f_21345_.goals + zombinja.f_21346_.goals + "\n" + level.entities + "\n"
-				+ level.drops.get(0).m_41720_().getClass().getSimpleName() + ", off-hand empty: " + player.m_21120_(InteractionHand.OFF_HAND).m_41619_() + "\n"
+				+ level.drops.get(0).m_41720_().getClass().getSimpleName() + ", hands empty: " + player.m_21120_(InteractionHand.MAIN_HAND).m_41619_() + " " + player.m_21120_(InteractionHand.OFF_HAND).m_41619_() + "\n"
 				+ clone.getClass().getSimpleName();
 	}
 

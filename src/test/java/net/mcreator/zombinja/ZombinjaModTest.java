@@ -52,7 +52,7 @@ public class ZombinjaModTest {
 	@Test
 	public void throwingAndDropping() {
 		assertEquals("[{damage 3.0, knockback 1, motion (2.39, 0.24, 0.00)}, {damage 3.0, knockback 1, motion (0.00, 0.00, 2.40)}, {damage 3.0, knockback 1, motion (0.00, 0.00, 2.40)}]", scene[5]);
-		assertEquals("NinjaStarItem, off-hand empty: true", scene[6]);
+		assertEquals("NinjaStarItem, hands empty: true false", scene[6]);
 		Level client = new Level();
 		client.clientSide = true;
 		ZombinjaModItems.NINJA_STAR.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);

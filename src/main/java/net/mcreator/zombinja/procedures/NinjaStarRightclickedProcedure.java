@@ -14,11 +14,11 @@ public class NinjaStarRightclickedProcedure {
 			return;
 		{
 			Entity entity2 = entity;
-			// Empty the off-hand slot
+			// Empty the main-hand slot
 			if (entity2 instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
